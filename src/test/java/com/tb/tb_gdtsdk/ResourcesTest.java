@@ -22,7 +22,9 @@ public class ResourcesTest {
         assertEquals("ON", context.getString(R$string.abc_capital_on));
         assertEquals("999+", context.getString(R$string.status_bar_notification_info_overflow));
         for (Field field : R$string.class.getFields()) {
-            assertFalse(field.getName(), context.getString(field.getInt(null)).isEmpty());
+            int id = field.getInt(null);
+            assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+            assertFalse(field.getName(), context.getString(id).isEmpty());
         }
     }
 
